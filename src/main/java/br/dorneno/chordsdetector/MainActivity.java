@@ -25,12 +25,12 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mainactivity);
-		energy = (ProgressBar) findViewById(R.id.vertical_progressbarEnergy);
-		chord = (TextView) findViewById(R.id.Chord);
-		button = (Button) findViewById(R.id.btnSetSoundGetChord);
+		energy = findViewById(R.id.vertical_progressbarEnergy);
+		chord = findViewById(R.id.Chord);
+		button = findViewById(R.id.btnSetSoundGetChord);
 		// each note's bar and label follow the one before in R.id
 		for (int i = 0; i < 12; i++) {
-			bars[i] = (ProgressBar) findViewById(R.id.vertical_progressbarC + 2 * i);
+			bars[i] = findViewById(R.id.vertical_progressbarC + 2 * i);
 			notes[i] = ((TextView) findViewById(R.id.C + 2 * i)).getText();
 		}
 	}
